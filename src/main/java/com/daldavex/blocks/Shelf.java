@@ -66,7 +66,7 @@ public class Shelf extends class_2237 implements class_3737 {
             // slot or hand changes.
             if (ShelfModCommon.isShelf(stack.method_7909()))
                 return class_1269.field_5814;
-            int slot = getSlot(hit, state.method_11654(FACING));
+            int slot = slotAt(hit, state.method_11654(FACING));
             // Place into an empty slot, take out with an empty hand, or swap when both are filled.
             // If both are empty, the second branch hands back the empty slot and nothing changes.
             // The main hand is always used, whatever `hand` is.
@@ -88,6 +88,10 @@ public class Shelf extends class_2237 implements class_3737 {
             return class_1269.field_5812;
         }
         return class_1269.field_5814;
+    }
+
+    protected int slotAt(class_3965 hit, class_2350 direction) {
+        return getSlot(hit, direction);
     }
 
     /**
