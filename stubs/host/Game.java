@@ -1,16 +1,12 @@
-// Stand-in for the Fabric loader and the game: runs the mod's entrypoints, then plays the player
-// actions read from standard input, one a line, in one world.
+// Stand-in for the Fabric loader and the game: runs the entrypoints, then plays actions from stdin.
 package host;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
+import com.google.gson.*;
 
-import java.io.BufferedReader;
-import java.io.InputStreamReader;
+import java.io.*;
 import java.util.Objects;
 
-import net.fabricmc.api.ClientModInitializer;
-import net.fabricmc.api.ModInitializer;
+import net.fabricmc.api.*;
 import net.minecraft.*;
 
 public class Game {
@@ -24,10 +20,14 @@ public class Game {
         class_2378.field_11142.put(new class_2960("minecraft", "apple"), new class_1792(null));
         JsonObject entrypoints = JsonParser.parseReader(new InputStreamReader(Game.class.getResourceAsStream("/fabric.mod.json")))
                 .getAsJsonObject().getAsJsonObject("entrypoints");
-        for (var name : entrypoints.getAsJsonArray("main"))
-            ((ModInitializer) Class.forName(name.getAsString()).getConstructor().newInstance()).onInitialize();
-        for (var name : entrypoints.getAsJsonArray("client"))
-            ((ClientModInitializer) Class.forName(name.getAsString()).getConstructor().newInstance()).onInitializeClient();
+        for (JsonElement name : entrypoints.getAsJsonArray("main"))
+            ((ModInitializer) load(name)).onInitialize();
+        for (JsonElement name : entrypoints.getAsJsonArray("client"))
+            ((ClientModInitializer) load(name)).onInitializeClient();
+    }
+
+    static Object load(JsonElement name) throws Exception {
+        return Class.forName(name.getAsString()).getConstructor().newInstance();
     }
 
     public static void main(String[] args) throws Exception {
@@ -44,7 +44,6 @@ public class Game {
         }
     }
 
-    @SuppressWarnings({"unchecked", "rawtypes"})
     public static String act(class_1937 world, String line) {
         String[] a = line.split(" ");
         int at = a[0].equals("place") ? 2 : 1;
@@ -60,11 +59,11 @@ public class Game {
                 class_1657 player = new class_1657();
                 if (a.length > 7)
                     player.method_6122(class_1268.field_5808, new class_1799(get(class_2378.field_11142, a[8]), Integer.parseInt(a[7])));
-                class_243 hit = new class_243(pos.method_10263() + Double.parseDouble(a[4]), pos.method_10264() + Double.parseDouble(a[5]), pos.method_10260() + Double.parseDouble(a[6]));
+                class_243 hit = new class_243(Double.parseDouble(a[4]), Double.parseDouble(a[5]), Double.parseDouble(a[6]));
                 class_1269 result = state.method_26204().method_9534(state, world, pos, player, class_1268.field_5808, new class_3965(hit, null, pos, false));
                 return result + ", slots " + world.method_8321(pos).method_38244() + ", hand " + player.method_6047();
             case "render":
-                // As a client: a new block entity reads the last update sent for pos, and is drawn.
+                // As a client does.
                 class_2586 entity = ((class_2237) state.method_26204()).method_10123(pos, state);
                 entity.method_31662(world);
                 if (world.packets.get(pos) != null)

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Quaternion.
+// Stand-in: Minecraft's Quaternion.
 package net.minecraft;
 
 import org.joml.Quaternionf;

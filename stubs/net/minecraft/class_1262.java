@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Inventories.
+// Stand-in: Minecraft's Inventories.
 package net.minecraft;
 
 public class class_1262 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemScatterer.
+// Stand-in: Minecraft's ItemScatterer.
 package net.minecraft;
 
 import java.util.List;

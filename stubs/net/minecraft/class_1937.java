@@ -1,10 +1,7 @@
-// Stand-in for Minecraft's World and its one chunk; it keeps drops, fluid ticks and updates sent.
+// Stand-in: Minecraft's World, one chunk keeping drops, fluid ticks and updates sent.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 public class class_1937 implements class_1936 {
     final Map<class_2338, class_2680> states = new HashMap<>();

@@ -1,12 +1,11 @@
-// Stand-in for Minecraft's DefaultedList.
+// Stand-in: Minecraft's DefaultedList.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.Collections;
+import java.util.*;
 
 public class class_2371<E> extends ArrayList<E> {
     final E initial;
-    private class_2371(int size, E initial) {
+    class_2371(int size, E initial) {
         super(Collections.nCopies(size, initial));
         this.initial = initial;
     }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Vec3d.
+// Stand-in: Minecraft's Vec3d.
 package net.minecraft;
 
 public class class_243 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockRenderType.
+// Stand-in: Minecraft's BlockRenderType.
 package net.minecraft;
 
 public enum class_2464 {

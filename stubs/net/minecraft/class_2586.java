@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockEntity, never saved to disk.
+// Stand-in: Minecraft's BlockEntity, never saved to disk.
 package net.minecraft;
 
 public class class_2586 {

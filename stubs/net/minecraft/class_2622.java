@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockEntityUpdateS2CPacket.
+// Stand-in: Minecraft's BlockEntityUpdateS2CPacket.
 package net.minecraft;
 
 public record class_2622(class_2487 nbt) {

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's Property, keeping only its name and first value.
+// Stand-in: Minecraft's Property, keeping only its name and first value.
 package net.minecraft;
 
-public class class_2769<T extends Comparable<T>> {
+public class class_2769<T> {
     final String name;
     final T first;
 

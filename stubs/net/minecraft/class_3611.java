@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Fluid,.
+// Stand-in: Minecraft's Fluid,.
 package net.minecraft;
 
 public record class_3611(int tickRate) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractBlock.
+// Stand-in: Minecraft's AbstractBlock.
 package net.minecraft;
 
 public abstract class class_4970 {
@@ -8,7 +8,6 @@ public abstract class class_4970 {
     public class_3610 method_9545(class_2680 state) { return new class_3610(class_3612.field_15906); }
     public class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 neighborState, class_1936 world, class_2338 pos, class_2338 neighborPos) { return state; }
     public static class class_2251 {
-        private class_2251() { }
         public static class_2251 method_9637(class_3614 material) { return new class_2251(); }
         public class_2251 method_22488() { return this; }
     }

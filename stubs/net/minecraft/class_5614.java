@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's BlockEntityRendererFactory.
+// Stand-in: Minecraft's BlockEntityRendererFactory.
 package net.minecraft;
 
-public interface class_5614<T extends class_2586> {
+public interface class_5614<T> {
     class_827<T> create(class_5615 context);
     class class_5615 { }
 }

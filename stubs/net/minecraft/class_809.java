@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelTransformation.
+// Stand-in: Minecraft's ModelTransformation.
 package net.minecraft;
 
 public class class_809 {

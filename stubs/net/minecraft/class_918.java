@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's ItemRenderer: it records each stack drawn, with its translation and scale.
+// Stand-in: Minecraft's ItemRenderer, recording each stack drawn with its translation and scale.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import org.joml.Matrix4f;
 import org.joml.Vector3f;

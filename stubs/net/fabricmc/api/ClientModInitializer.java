@@ -1,4 +1,4 @@
-// Stand-in for the Fabric loader's ClientModInitializer.
+// Stand-in: the Fabric loader's ClientModInitializer.
 package net.fabricmc.api;
 
 public interface ClientModInitializer { void onInitializeClient(); }
