@@ -63,7 +63,6 @@ public class Game {
                 class_1269 result = state.method_26204().method_9534(state, world, pos, player, class_1268.field_5808, new class_3965(hit, null, pos, false));
                 return result + ", slots " + world.method_8321(pos).method_38244() + ", hand " + player.method_6047();
             case "render":
-                // As a client does.
                 class_2586 entity = ((class_2237) state.method_26204()).method_10123(pos, state);
                 entity.method_31662(world);
                 if (world.packets.get(pos) != null)

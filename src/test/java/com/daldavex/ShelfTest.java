@@ -3,6 +3,7 @@ package com.daldavex;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.daldavex.blocks.ShelfBlockEntity;
+import com.daldavex.client.ber.*;
 import host.Game;
 import java.util.List;
 import net.minecraft.*;
@@ -76,5 +77,6 @@ class ShelfTest {
                 + "[3 apple, 0.265625, 0.275, 0.734375, 0.40624997], [1 stone, 0.734375, 0.275, 0.734375, 0.81249994]]",
                 play("place shelfmod:floor_shelf 0 0 0 field_11043", "use 0 0 0 0.5 0 0.5 1 minecraft:apple", "use 0 0 0 1 0 0 2 minecraft:apple",
                         "use 0 0 0 0 0 1 3 minecraft:apple", "use 0 0 0 1 0 1 1 minecraft:stone", "render 0 0 0"));
+        assertEquals(class_1160.field_20705.method_23214(270F), new FloorShelfBER(null).getRotation(class_2350.field_11034));
     }
 }

@@ -50,8 +50,7 @@ public class FloorShelfBER implements class_827<FloorShelfBlockEntity> {
                 rotation = class_1160.field_20703.method_23214(0F);
                 break;
             case field_11034:
-                // -90 * 3F is -270 degrees about field_20703.
-                rotation = class_1160.field_20703.method_23214(-90 * 3F);
+                rotation = class_1160.field_20705.method_23214(270F);
                 break;
             case field_11035:
                 rotation = class_1160.field_20705.method_23214(180F);
