@@ -193,7 +193,7 @@ public class Shelf extends class_2237 implements class_3737 {
     public @NotNull class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 neighborState, class_1936 level, class_2338 pos, class_2338 neighborPos) {
         // Schedules a fluid tick with the fluid's own delay, so water next to the shelf keeps
         // updating.
-        if ((Boolean)state.method_11654(WATERLOGGED)) {
+        if (state.method_11654(WATERLOGGED)) {
             level.method_39281(pos, class_3612.field_15910, class_3612.field_15910.method_15789(level));
         }
 
