@@ -77,7 +77,7 @@ public class FloorShelfBER implements class_827<FloorShelfBlockEntity> {
             return;
         }
         class_918 itemRenderer = class_310.method_1551().method_1480();
-        class_1158 quaternionf = getRotation(state.method_11654(FloorShelf.FACING));
+        class_1158 rotation = getRotation(state.method_11654(FloorShelf.FACING));
 
         // With blockSize 1, the y term 0.40625 * (1 - 1) / 2 is 0 and the scale is unchanged.
         float blockSize = 1;
@@ -95,7 +95,7 @@ public class FloorShelfBER implements class_827<FloorShelfBlockEntity> {
                 poseStack.method_22905(scale * blockSize, scale * blockSize, scale * blockSize);
                 // The facing rotation is applied first, then a further 90 degrees about
                 // field_20703.
-                poseStack.method_22907(quaternionf);
+                poseStack.method_22907(rotation);
                 poseStack.method_22907(class_1160.field_20703.method_23214(90F));
                 itemRenderer.method_23178(stack, class_809.class_811.field_4319, packedLight, packedOverlay, poseStack, buffer, 1);
                 // Each push has its pop, so one item's transforms never reach the next.

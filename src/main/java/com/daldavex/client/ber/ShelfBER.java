@@ -81,7 +81,7 @@ public class ShelfBER implements class_827<ShelfBlockEntity> {
             return;
         }
         class_918 itemRenderer = class_310.method_1551().method_1480();
-        class_1158 quaternionf = getRotation(state.method_11654(FloorShelf.FACING));
+        class_1158 rotation = getRotation(state.method_11654(FloorShelf.FACING));
 
         // With blockSize 1, the y offset term is 0 and the scale is unchanged.
         int blockSize = 1;
@@ -98,7 +98,7 @@ public class ShelfBER implements class_827<ShelfBlockEntity> {
                 // Translate to the centre, rotate, then translate back, so the turn pivots on the
                 // vertical line x = z = 0.5. The slot offset then applies in the rotated frame.
                 poseStack.method_22904(0.5, 0, 0.5);
-                poseStack.method_22907(quaternionf);
+                poseStack.method_22907(rotation);
                 poseStack.method_22904(-0.5, 0, -0.5);
                 poseStack.method_22904(pos.field_1352, pos.field_1351 - (0.40625 * (1 - blockSize) / 2), pos.field_1350);
                 boolean fullBlock = (stack.method_7909() instanceof class_1747 && ((class_1747) stack.method_7909()).method_7711().method_9564().method_26234(entity.method_10997(), entity.method_11016()));
