@@ -33,7 +33,7 @@ public class FloorShelfBER implements class_827<FloorShelfBlockEntity> {
      * The list index is the slot index. x and z are 0.5 ± 0.234375, giving four quadrant centres
      * at one shared height.
      */
-    public List<class_243> positions = new ArrayList<class_243>(List.of(
+    public List<class_243> positions = new ArrayList<>(List.of(
             new class_243(0.265625, 0.2750000059604645, 0.265625),
             new class_243(0.734375, 0.2750000059604645, 0.265625),
             new class_243(0.265625, 0.2750000059604645, 0.734375),
@@ -90,7 +90,7 @@ public class FloorShelfBER implements class_827<FloorShelfBlockEntity> {
                 poseStack.method_22904(pos.field_1352, pos.field_1351 - (0.40625 * (1 - blockSize) / 2), pos.field_1350);
                 // fullBlock depends on the held block's default state tested at the shelf's own
                 // position. Such items are drawn twice as large: 0.8125 against 0.40625.
-                boolean fullBlock = (stack.method_7909() instanceof class_1747 && ((class_1747) stack.method_7909()).method_7711().method_9564().method_26234(entity.method_10997(), entity.method_11016()));
+                boolean fullBlock = stack.method_7909() instanceof class_1747 blockItem && blockItem.method_7711().method_9564().method_26234(world, entity.method_11016());
                 float scale = fullBlock ? 0.8125F : 0.40625F;
                 poseStack.method_22905(scale * blockSize, scale * blockSize, scale * blockSize);
                 // The facing rotation is applied first, then a further 90 degrees about

@@ -28,7 +28,7 @@ import net.minecraft.class_918;
  */
 public class ShelfBER implements class_827<ShelfBlockEntity> {
 
-    public List<class_243> itemPositions = new ArrayList<class_243>(List.of(
+    public List<class_243> itemPositions = new ArrayList<>(List.of(
             new class_243(0.265625, 0.265625, 0.5625),
             new class_243(0.734375, 0.265625, 0.5625),
             new class_243(0.265625, 0.734375, 0.5625),
@@ -38,7 +38,7 @@ public class ShelfBER implements class_827<ShelfBlockEntity> {
      * Any class_1747 item uses these points, set deeper at z 0.75. Other items use itemPositions
      * at z 0.5625.
      */
-    public List<class_243> blockPositions = new ArrayList<class_243>(List.of(
+    public List<class_243> blockPositions = new ArrayList<>(List.of(
             new class_243(0.27832499146461487, 0.26269999146461487, 0.75),
             new class_243(0.7216749787330627, 0.26269999146461487, 0.75),
             new class_243(0.27832499146461487, 0.7372999787330627, 0.75),
@@ -101,7 +101,7 @@ public class ShelfBER implements class_827<ShelfBlockEntity> {
                 poseStack.method_22907(rotation);
                 poseStack.method_22904(-0.5, 0, -0.5);
                 poseStack.method_22904(pos.field_1352, pos.field_1351 - (0.40625 * (1 - blockSize) / 2), pos.field_1350);
-                boolean fullBlock = (stack.method_7909() instanceof class_1747 && ((class_1747) stack.method_7909()).method_7711().method_9564().method_26234(entity.method_10997(), entity.method_11016()));
+                boolean fullBlock = stack.method_7909() instanceof class_1747 blockItem && blockItem.method_7711().method_9564().method_26234(world, entity.method_11016());
                 float scale = fullBlock ? 0.8125F : 0.40625F;
                 poseStack.method_22905(scale * blockSize, scale * blockSize, scale * blockSize);
                 itemRenderer.method_23178(stack, class_809.class_811.field_4319, packedLight, packedOverlay, poseStack, buffer, 1);
