@@ -70,10 +70,10 @@ public class FloorShelfBER implements class_827<FloorShelfBlockEntity> {
     @Override
     public void method_3569(FloorShelfBlockEntity entity, float partialTick, class_4587 poseStack, class_4597 buffer, int packedLight, int packedOverlay) {
         class_1937 world = entity.method_10997();
-        class_2680 state;
+        class_2680 state = world.method_8320(entity.method_11016());
         // Skipped once the block at this position is field_10124 while the entity is still being
         // drawn.
-        if ((state = world.method_8320(entity.method_11016())).method_26204() == class_2246.field_10124) {
+        if (state.method_26204() == class_2246.field_10124) {
             return;
         }
         class_918 itemRenderer = class_310.method_1551().method_1480();

@@ -76,8 +76,8 @@ public class ShelfBER implements class_827<ShelfBlockEntity> {
     @Override
     public void method_3569(ShelfBlockEntity entity, float partialTick, class_4587 poseStack, class_4597 buffer, int packedLight, int packedOverlay) {
         class_1937 world = entity.method_10997();
-        class_2680 state;
-        if ((state = world.method_8320(entity.method_11016())).method_26204() == class_2246.field_10124) {
+        class_2680 state = world.method_8320(entity.method_11016());
+        if (state.method_26204() == class_2246.field_10124) {
             return;
         }
         class_918 itemRenderer = class_310.method_1551().method_1480();
@@ -85,7 +85,6 @@ public class ShelfBER implements class_827<ShelfBlockEntity> {
 
         // With blockSize 1, the y offset term is 0 and the scale is unchanged.
         int blockSize = 1;
-        int itemSize = 1;
 
         for (int i = 0; i < 4; i++) {
             class_1799 stack = entity.inv.get(i);
