@@ -1,6 +1,6 @@
 package com.daldavex.client.ber;
 
-import com.daldavex.blocks.FloorShelf;
+import com.daldavex.blocks.Shelf;
 import com.daldavex.blocks.ShelfBlockEntity;
 
 import java.util.ArrayList;
@@ -81,7 +81,7 @@ public class ShelfBER implements class_827<ShelfBlockEntity> {
             return;
         }
         class_918 itemRenderer = class_310.method_1551().method_1480();
-        class_1158 rotation = getRotation(state.method_11654(FloorShelf.FACING));
+        class_1158 rotation = getRotation(state.method_11654(Shelf.FACING));
 
         // With blockSize 1, the y offset term is 0 and the scale is unchanged.
         int blockSize = 1;
