@@ -34,10 +34,10 @@ public class FloorShelfBER implements class_827<FloorShelfBlockEntity> {
      * at one shared height.
      */
     public List<class_243> positions = new ArrayList<>(List.of(
-            new class_243(0.265625, 0.2750000059604645, 0.265625),
-            new class_243(0.734375, 0.2750000059604645, 0.265625),
-            new class_243(0.265625, 0.2750000059604645, 0.734375),
-            new class_243(0.734375, 0.2750000059604645, 0.734375)));
+            new class_243(0.265625, 0.275F, 0.265625),
+            new class_243(0.734375, 0.275F, 0.265625),
+            new class_243(0.265625, 0.275F, 0.734375),
+            new class_243(0.734375, 0.275F, 0.734375)));
 
     public class_1158 getRotation(class_2350 direction) {
         class_1158 rotation = null;

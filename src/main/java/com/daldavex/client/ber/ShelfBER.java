@@ -39,10 +39,10 @@ public class ShelfBER implements class_827<ShelfBlockEntity> {
      * at z 0.5625.
      */
     public List<class_243> blockPositions = new ArrayList<>(List.of(
-            new class_243(0.27832499146461487, 0.26269999146461487, 0.75),
-            new class_243(0.7216749787330627, 0.26269999146461487, 0.75),
-            new class_243(0.27832499146461487, 0.7372999787330627, 0.75),
-            new class_243(0.7216749787330627, 0.7372999787330627, 0.75)));
+            new class_243(0.278325F, 0.2627F, 0.75),
+            new class_243(0.721675F, 0.2627F, 0.75),
+            new class_243(0.278325F, 0.7373F, 0.75),
+            new class_243(0.721675F, 0.7373F, 0.75)));
 
     /**
      * Every facing turns about field_20705 only: 0, 90, 180 or 270 degrees.
